@@ -1,0 +1,34 @@
+package com.dorvirel.cpxeie.cpdyj.modelweb.cjw;
+
+import android.widget.RadioGroup;
+
+import com.jbuye.uyei.ksgx.R;
+
+class FragmentCJWZouShiCheckedListener implements RadioGroup.OnCheckedChangeListener {
+
+    final FragmentCJWZouShi fragment;
+
+    FragmentCJWZouShiCheckedListener(FragmentCJWZouShi fragment) {
+
+        this.fragment = fragment;
+
+    }
+
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+
+        if (i == R.id.rb_1) {
+
+            fragment.webUrl = "http://m.zhcw.com/kaijiang/index.jsp";
+            fragment.binding.webView.loadUrl(fragment.webUrl);
+
+        } else {
+
+            fragment.webUrl = "http://m.zhcw.com/kaijiang/place_list.jsp?id=7";
+            fragment.binding.webView.loadUrl(fragment.webUrl);
+
+        }
+
+    }
+}

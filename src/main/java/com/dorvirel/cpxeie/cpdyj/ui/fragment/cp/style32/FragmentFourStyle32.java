@@ -1,0 +1,117 @@
+package com.dorvirel.cpxeie.cpdyj.ui.fragment.cp.style32;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle32Binding;
+import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
+import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
+import com.jbuye.uyei.ksgx.R;
+
+/**
+ * Screen of clickable item rows bound through FragmentFourStyle32Binding. It holds no state beyond
+ * the inflated view and its binding.
+ */
+public class FragmentFourStyle32 extends BaseFragment {
+
+    private static final String TAG = "FindFragment";
+    FragmentFourStyle32Binding binding;
+    private View mView;
+
+    /**
+     * No arguments bundle is passed, so nothing is lost when the system recreates the fragment
+     * through its public no-arg constructor.
+     */
+    public static FragmentFourStyle32 getInstance() {
+        FragmentFourStyle32 sf = new FragmentFourStyle32();
+        return sf;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // With a null parent, the root's layout_ attributes are not turned into LayoutParams here.
+        // The root gets default params when it is added to the container.
+        mView = inflater.inflate(R.layout.fragment_four_style32, null);
+        // binding stays null until this runs, and initViews dereferences it, so initViews must
+        // come after onCreateView.
+        binding = FragmentFourStyle32Binding.bind(mView);
+        return mView;
+    }
+
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+    }
+
+
+    @Override
+    public void initAttrs() {
+
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        // getActivity() is null while the fragment is detached, so initViews must only run while
+        // it is attached.
+        DisplayUtil.getInstance(getActivity()).dip2px(80);
+        DisplayUtil.getInstance(getActivity()).dip2px(60);
+        DisplayUtil.getInstance(getActivity()).dip2px(40);
+
+        binding.llItem0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+
+        binding.llItem2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        binding.llItem3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        binding.llItem4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+        binding.llItem5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+
+        binding.llItem1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+    }
+
+    @Override
+    public void loadData() {
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+}

@@ -1,0 +1,156 @@
+package com.dorvirel.cpxeie.cpdyj.ui.fragment.cp.style34;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorvirel.cpxeie.cpdyj.MyApplication;
+import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle34Binding;
+import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
+import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
+import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
+import com.jbuye.uyei.ksgx.R;
+
+/**
+ * Grid of shortcut tiles. Every tile except llItem1 opens ResultWebViewActivity with the page
+ * address under "webUrl" and the title under "article_title".
+ */
+public class FragmentFourStyle34 extends BaseFragment {
+    private static final String TAG = "FindFragment";
+    FragmentFourStyle34Binding binding;
+    private View mView;
+
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void initAttrs() {
+
+    }
+
+    /**
+     * Reads binding fields directly, so it must run after onCreateView has set binding; otherwise
+     * the first listener call throws a NullPointerException.
+     */
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        int longH = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int newH = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        int bill100 = DisplayUtil.getInstance(getActivity()).dip2px(40);
+
+        // Each tile builds its own Intent, so changing an extra key means editing every listener
+        // in this method.
+        binding.llItem0.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://m.cp.360.cn/ssq/yszd");
+                it.putExtra("article_title", "双色球走势");
+                startActivity(it);
+            }
+        });
+
+        binding.llItem2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://m.cp.360.cn/dlt/zshm/yszd");
+                it.putExtra("article_title", "大乐透走势");
+                startActivity(it);
+            }
+        });
+
+
+        binding.llItem3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://m.cp.360.cn/dlt/zhfb");
+                it.putExtra("article_title", "大乐透分布");
+                startActivity(it);
+            }
+        });
+
+        binding.llItem4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://m.cp.360.cn/ssq/zhfb");
+                it.putExtra("article_title", "双色球分布");
+                startActivity(it);
+            }
+        });
+
+
+        binding.llItem5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://touch.5156edu.com/3d/analyze.html");
+                it.putExtra("article_title", "福彩走势");
+                startActivity(it);
+            }
+        });
+
+        // In this fragment llItem1, not llItem5, is the pager tile. It opens no activity and moves
+        // the shared MyApplication.mPager to index 1, so mPager must already be set and hold at
+        // least two pages.
+        binding.llItem1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MyApplication.mPager.setCurrentItem(1);// 切换到第二页
+            }
+        });
+
+
+        binding.llItem6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
+                it.putExtra("webUrl", "https://m.cp.360.cn/mszst");
+                it.putExtra("article_title", "组选走势");
+                startActivity(it);
+            }
+        });
+    }
+
+    @Override
+    public void loadData() {
+
+    }
+
+    /**
+     * Takes no arguments and sets no bundle, so a recreated instance needs nothing restored.
+     */
+    public static FragmentFourStyle34 getInstance(){
+        FragmentFourStyle34 fragment = new FragmentFourStyle34();
+
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Inflating with a null parent drops the root's layout_* attributes from the XML. Each call
+     * replaces both mView and binding with a fresh pair.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mView = inflater.inflate(R.layout.fragment_four_style34, null);
+        binding = FragmentFourStyle34Binding.bind(mView);
+        return mView;
+    }
+
+
+}
