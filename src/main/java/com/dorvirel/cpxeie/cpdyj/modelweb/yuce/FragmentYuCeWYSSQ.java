@@ -14,6 +14,7 @@ import android.webkit.WebViewClient;
 import android.widget.RadioGroup;
 
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentWebViewZiXunBinding;
+import com.dorvirel.cpxeie.cpdyj.modelweb.zixun.FragmentBaoZhuJingYingNet;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
 import com.jbuye.uyei.ksgx.R;
 
@@ -106,7 +107,7 @@ public class FragmentYuCeWYSSQ extends BaseFragment{
     }
 
     private void initWebView() {
-        MyWebViewClient webViewClient = new MyWebViewClient();
+        BaseFragment.MyWebViewClient webViewClient = new BaseFragment.MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);

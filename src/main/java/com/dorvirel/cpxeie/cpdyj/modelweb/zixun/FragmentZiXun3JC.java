@@ -111,7 +111,7 @@ public class FragmentZiXun3JC extends BaseFragment{
     }
 
     private void initWebView() {
-        MyWebViewClient webViewClient = new MyWebViewClient();
+        BaseFragment.MyWebViewClient webViewClient = new BaseFragment.MyWebViewClient(this);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);

@@ -119,7 +119,7 @@ public class FragmentZiXun5 extends BaseFragment {
      */
     private void initWebView() {
         //网页加载
-        MyWebViewClient wvc = new MyWebViewClient();
+        BaseFragment.MyWebViewClient wvc = new BaseFragment.MyWebViewClient(this);
         // With a WebViewClient set, links load inside this WebView instead of going to an outside
         // browser.
         binding.webView.setWebViewClient(wvc);

@@ -159,6 +159,8 @@ public class FragmentOneStyle13 extends BaseFragment {
                 }
             }
         });
+        binding.homeBanner.setAdapter(adapterBanner);
+        binding.homeBanner.setData(Arrays.asList("banner01", "banner02", "banner03", "banner04", "banner05"));
 
     }
 

@@ -173,6 +173,8 @@ public class FragmentOneStyle15 extends BaseFragment {
                 }
             }
         });
+        binding.homeBanner.setAdapter(adapterBanner);
+        binding.homeBanner.setData(Arrays.asList("banner01", "banner02", "banner03", "banner04", "banner05"));
 
     }
 

@@ -1,0 +1,6 @@
+package com.dorvirel.cpxeie.cpdyj.modelweb.zixun;
+
+import com.dorvirel.cpxeie.cpdyj.ui.base.TitleBarActivity;
+
+public class FragmentBaoZhuJingYingNet extends TitleBarActivity {
+}

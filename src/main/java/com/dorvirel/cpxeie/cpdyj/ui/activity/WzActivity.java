@@ -1,0 +1,6 @@
+package com.dorvirel.cpxeie.cpdyj.ui.activity;
+
+import com.dorvirel.cpxeie.cpdyj.ui.base.TitleBarActivity;
+
+public class WzActivity extends TitleBarActivity {
+}
