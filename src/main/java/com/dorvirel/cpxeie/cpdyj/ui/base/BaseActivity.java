@@ -1,7 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.ui.base;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Bundle;
 
 /**
@@ -9,15 +8,7 @@ import android.os.Bundle;
  * order, so subclasses set their content view before calling super.onCreate.
  */
 public abstract class BaseActivity extends Activity {
-    private Dialog mLoadingDialog;
-    private final Runnable mDismissDialog = new Runnable() {
-        @Override
-        public void run() {
-            if (mLoadingDialog != null) {
-                mLoadingDialog.dismiss();
-            }
-        }
-    };
+    private final BaseFragment.Loading mLoading = new BaseFragment.Loading();
 
     public abstract void initAttrs();
 
@@ -35,13 +26,13 @@ public abstract class BaseActivity extends Activity {
 
     /** Shows a cancelable loading dialog; the web client dismisses it when the page finishes. */
     public void showDialog() {
-        mLoadingDialog = BaseFragment.showLoading(this);
+        mLoading.show(this);
     }
 
     /** The fragments' web client, dismissing this screen's loading dialog. */
     public static class MyWebViewClient extends BaseFragment.MyWebViewClient {
         public MyWebViewClient(BaseActivity owner) {
-            super(owner.mDismissDialog);
+            super(owner.mLoading);
         }
     }
 

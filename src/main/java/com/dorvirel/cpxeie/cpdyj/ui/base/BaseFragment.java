@@ -22,15 +22,7 @@ import java.io.ByteArrayInputStream;
  * that order.
  */
 public abstract class BaseFragment extends Fragment {
-    private Dialog mLoadingDialog;
-    private final Runnable mDismissDialog = new Runnable() {
-        @Override
-        public void run() {
-            if (mLoadingDialog != null) {
-                mLoadingDialog.dismiss();
-            }
-        }
-    };
+    private final Loading mLoading = new Loading();
 
     public abstract void initAttrs();
 
@@ -48,15 +40,27 @@ public abstract class BaseFragment extends Fragment {
 
     /** Shows a cancelable loading dialog; the web client dismisses it when the page finishes. */
     public void showDialog() {
-        mLoadingDialog = showLoading(getActivity());
+        mLoading.show(getActivity());
     }
 
-    static Dialog showLoading(Context context) {
-        ProgressDialog dialog = new ProgressDialog(context);
-        dialog.setMessage("加载中...");
-        dialog.setCancelable(true);
-        dialog.show();
-        return dialog;
+    /** A screen's loading dialog; running it dismisses the dialog. */
+    static class Loading implements Runnable {
+        private Dialog mDialog;
+
+        void show(Context context) {
+            ProgressDialog dialog = new ProgressDialog(context);
+            dialog.setMessage("加载中...");
+            dialog.setCancelable(true);
+            dialog.show();
+            mDialog = dialog;
+        }
+
+        @Override
+        public void run() {
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
+        }
     }
 
     /** Opens the address in the browser. */
@@ -77,14 +81,14 @@ public abstract class BaseFragment extends Fragment {
      * (R.array.adBlockUrl) with an empty response.
      */
     public static class MyWebViewClient extends WebViewClient {
-        private final Runnable mDismissDialog;
+        private final Loading mLoading;
 
         public MyWebViewClient(BaseFragment owner) {
-            this(owner.mDismissDialog);
+            this(owner.mLoading);
         }
 
-        MyWebViewClient(Runnable dismissDialog) {
-            mDismissDialog = dismissDialog;
+        MyWebViewClient(Loading loading) {
+            mLoading = loading;
         }
 
         @Override
@@ -92,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
             super.onPageFinished(view, url);
             // ZstWebViewActivity hides its web view while the page loads.
             view.setVisibility(View.VISIBLE);
-            mDismissDialog.run();
+            mLoading.run();
         }
 
         @Override
