@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Glide image library (its builds are Android archives whose support-library
- * needs no reachable registry serves): loads an address into an ImageView.
+ * Stand-in for the Glide image library (its Android archives need support libraries that no
+ * reachable registry serves): loads an address into an ImageView.
  */
 package com.bumptech.glide;
 
