@@ -2,6 +2,7 @@ package com.dorvirel.cpxeie.cpdyj.ui.base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dorvirel.cpxeie.cpdyj.view.TitleBar;
 
@@ -15,7 +16,8 @@ public class TitleBarActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         titleBar = new TitleBar(this, null);
-        setContentView(titleBar);
+        setContentView(titleBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         super.onCreate(savedInstanceState);
     }
 
