@@ -97,6 +97,7 @@ public class StyleScreensTest {
 
     private static void assertOpens(Class<?> screen, String webUrl, String title, Intent started) {
         assertEquals(screen.getName(), started.getComponent().getClassName());
+        assertNotNull("registered", MyApplication.getContext().getPackageManager().resolveActivity(started, 0));
         assertEquals(webUrl, started.getStringExtra("webUrl"));
         assertEquals(title, started.getStringExtra("article_title"));
     }
