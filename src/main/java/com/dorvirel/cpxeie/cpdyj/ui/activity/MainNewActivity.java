@@ -115,14 +115,9 @@ public class MainNewActivity extends BaseActivity {
     @Override
     public void initViews(Bundle savedInstanceState) {
         Fragment[] style = stylePages(getIntent().getIntExtra("style", 30));
-        String model = getIntent().getStringExtra("model");
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
         addPage(transaction, style[0], "首页");
-        String[] words = modelWords(model);
-        Fragment[] pages = modelPages(model);
-        for (int i = 0; i < pages.length; i++) {
-            addPage(transaction, pages[i], words[i]);
-        }
+        addModelPages(transaction, getIntent().getStringExtra("model"));
         addPage(transaction, style[1], "我的");
         transaction.commit();
         binding.viewPager.setCurrentItem(0);
@@ -199,31 +194,29 @@ public class MainNewActivity extends BaseActivity {
         }
     }
 
-    /** The web pages of a model, one package of modelweb. */
-    private static Fragment[] modelPages(String model) {
+    /** The web pages of a model, one package of modelweb, each under its tab word. */
+    private void addModelPages(FragmentTransaction transaction, String model) {
         switch (model == null ? "zixun" : model) {
             case "cjw":
-                return new Fragment[]{FragmentCJWZiXun.getInstance(), FragmentCJWYuCe.getInstance(), FragmentCJWZouShi.getInstance()};
+                addPage(transaction, FragmentCJWZiXun.getInstance(), "资讯");
+                addPage(transaction, FragmentCJWYuCe.getInstance(), "预测");
+                addPage(transaction, FragmentCJWZouShi.getInstance(), "走势");
+                break;
             case "fbh":
-                return new Fragment[]{FragmentFbhHome.getInstance(), FragmentFbhYC.getInstance(), FragmentFbhTM.getInstance()};
+                addPage(transaction, FragmentFbhHome.getInstance(), "开奖");
+                addPage(transaction, FragmentFbhYC.getInstance(), "预测");
+                addPage(transaction, FragmentFbhTM.getInstance(), "图谜");
+                break;
             case "yuce":
-                return new Fragment[]{FragmentYuCeWYSSQ.getInstance(), FragmentYuCeWYDLT.getInstance()};
+                addPage(transaction, FragmentYuCeWYSSQ.getInstance(), "双色球");
+                addPage(transaction, FragmentYuCeWYDLT.getInstance(), "大乐透");
+                break;
             default:
-                return new Fragment[]{FragmentZiXunMain.getInstance(), FragmentZiXun2WY.getInstance(),
-                        FragmentZiXun3JC.getInstance(), FragmentZiXun5.getInstance(), FragmentZiXunAC.getInstance()};
-        }
-    }
-
-    private static String[] modelWords(String model) {
-        switch (model == null ? "zixun" : model) {
-            case "cjw":
-                return new String[]{"资讯", "预测", "走势"};
-            case "fbh":
-                return new String[]{"开奖", "预测", "图谜"};
-            case "yuce":
-                return new String[]{"双色球", "大乐透"};
-            default:
-                return new String[]{"资讯", "网易", "竞彩", "开奖", "更多"};
+                addPage(transaction, FragmentZiXunMain.getInstance(), "资讯");
+                addPage(transaction, FragmentZiXun2WY.getInstance(), "网易");
+                addPage(transaction, FragmentZiXun3JC.getInstance(), "竞彩");
+                addPage(transaction, FragmentZiXun5.getInstance(), "开奖");
+                addPage(transaction, FragmentZiXunAC.getInstance(), "更多");
         }
     }
 
