@@ -11,7 +11,8 @@ import com.dorvirel.cpxeie.cpdyj.ui.base.BaseActivity;
 import com.jbuye.uyei.ksgx.R;
 
 /**
- * Shows a fixed chart page in a WebView under a fixed title.
+ * Shows the chart page it is handed (webUrl) under its title (article_title); started without
+ * one, its own 双色球 chart.
  */
 public class ZstWebViewActivity extends BaseActivity {
     private String articleTitle;
@@ -60,8 +61,6 @@ public class ZstWebViewActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // These extras are read before super.onCreate, but loadData later overwrites webUrl and
-        // sets its own title.
         webUrl = getIntent().getStringExtra("webUrl");
         articleTitle = getIntent().getStringExtra("article_title");
         binding = DataBindingUtil.setContentView(this, R.layout.fragment_web_view_zst);
@@ -84,15 +83,15 @@ public class ZstWebViewActivity extends BaseActivity {
 
     @Override
     public void loadData() {
-        // The WebView is hidden while the dialog is up. No code in this class makes it visible
-        // again.
+        // The WebView is hidden while the dialog is up; the web client shows it when the page finishes.
         showDialog();
         binding.webView.setVisibility(View.GONE);
         initWebView();
-        // This fixed address replaces any webUrl taken from the intent, so the same chart loads no
-        // matter how the screen was started.
-        webUrl = "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=0";
+        if (webUrl == null) {
+            webUrl = "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=0";
+            articleTitle = "双色球走势分析";
+        }
         binding.webView.loadUrl(webUrl);
-        binding.tvTitle.setTitle("双色球走势分析");
+        binding.tvTitle.setTitle(articleTitle);
     }
 }

@@ -49,7 +49,12 @@ public class WebScreensTest {
     }
 
     @Test
-    public void zstShowsItsChartOnceThePageFinishes() {
+    public void zstShowsThePageItIsHandedOrItsOwnChartOnceThePageFinishes() {
+        String fc3d = "https://m.500.com/datachart/fc3d";
+        Activity handed = start(ZstWebViewActivity.class, "webUrl", fc3d, "article_title", "福彩3D");
+        assertEquals(fc3d, webOf(content(handed)).getLastLoadedUrl());
+        assertEquals("福彩3D", title(handed.findViewById(R.id.tv_title)));
+
         Activity activity = start(ZstWebViewActivity.class);
         WebView webView = web(content(activity));
         assertEquals("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=0",
