@@ -47,6 +47,10 @@ public class WebView extends FrameLayout {
         mWebView.setWebChromeClient(client);
     }
 
+    public void addJavascriptInterface(Object object, String name) {
+        mWebView.addJavascriptInterface(object, name);
+    }
+
     /** Key presses reach the inner view, which has the focus, so the listener goes there too. */
     @Override
     public void setOnKeyListener(OnKeyListener listener) {

@@ -79,6 +79,7 @@ public class FragmentCJWYuCe extends BaseFragment {
 
         binding.webView.setWebChromeClient(new FragmentCJWYuCeMyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

@@ -79,6 +79,7 @@ public class FragmentCJWZiXun extends BaseFragment {
 
         binding.webView.setWebChromeClient(new FragmentCJWZiXunMyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

@@ -79,6 +79,7 @@ public class FragmentCJWZouShi extends BaseFragment {
 
         binding.webView.setWebChromeClient(new FragmentCJWZouShiMyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

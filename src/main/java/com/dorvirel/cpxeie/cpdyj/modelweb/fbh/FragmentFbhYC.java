@@ -44,6 +44,7 @@ public class FragmentFbhYC extends BaseFragment {
         binding.webView.setWebViewClient(client);
         binding.webView.setWebChromeClient(new FragmentFbhYC.MyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // WebSettings is imported from com.tencent.smtt.sdk, so LayoutAlgorithm here is that SDK's
         // enum, not android.webkit's.

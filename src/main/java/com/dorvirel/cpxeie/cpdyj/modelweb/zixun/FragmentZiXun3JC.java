@@ -115,6 +115,7 @@ public class FragmentZiXun3JC extends BaseFragment{
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
         // Lets page script call window.open without a user gesture.
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

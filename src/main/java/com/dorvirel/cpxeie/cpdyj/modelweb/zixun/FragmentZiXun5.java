@@ -127,6 +127,7 @@ public class FragmentZiXun5 extends BaseFragment {
         binding.webView.setWebChromeClient(wvchromc);
         //支持javascript
         binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.addJavascriptInterface(this, "android");
 
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);

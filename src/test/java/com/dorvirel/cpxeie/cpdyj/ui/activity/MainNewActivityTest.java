@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,6 +117,7 @@ public class MainNewActivityTest {
         Activity activity = main(30, "fbh");
         View home = page(activity, 1);
         ShadowWebView web = webOf(home);
+        assertSame(home, ((Fragment) web.getJavascriptInterface("android")).getView());
         home.findViewById(R.id.ll_title).performClick();
         assertEquals(0, web.getGoBackInvocations());
         web.setCanGoBack(true);

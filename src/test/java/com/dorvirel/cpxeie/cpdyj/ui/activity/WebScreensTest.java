@@ -81,11 +81,11 @@ public class WebScreensTest {
 
     @Test
     public void ziXunMainShowsTheNewsAndItsBackLoadsTheLatestDraws() {
-        ZiXunMainActivity activity = start(ZiXunMainActivity.class);
+        Activity activity = start(ZiXunMainActivity.class);
         ShadowWebView web = webOf(content(activity));
         assertEquals(Constants.URL_NEWS_MAIN, web.getLastLoadedUrl());
         assertEquals("资讯", text(content(activity), R.id.tv_title_name));
-        activity.back();
+        ((ZiXunMainActivity) web.getJavascriptInterface("android")).back();
         ShadowLooper.idleMainLooper();
         assertEquals(URL_KJ, web.getLastLoadedUrl());
     }
