@@ -1,5 +1,8 @@
 package com.dorvirel.cpxeie.cpdyj;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,15 +77,28 @@ public final class Screens {
         return ((TextView) ((ViewGroup) titleBar).getChildAt(1)).getText().toString();
     }
 
-    /** Presses Back on view as its key listener sees it; the web view itself hands keys to its engine. */
-    public static boolean pressBack(View view) throws Exception {
+    /** Presses key on view, down then up, as its key listener sees it; true when it takes either. */
+    public static boolean press(View view, int keyCode) throws Exception {
         java.lang.reflect.Method info = View.class.getDeclaredMethod("getListenerInfo");
         info.setAccessible(true);
         Object listeners = info.invoke(view);
         java.lang.reflect.Field key = listeners.getClass().getDeclaredField("mOnKeyListener");
         key.setAccessible(true);
-        return ((View.OnKeyListener) key.get(listeners)).onKey(view, KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        View.OnKeyListener listener = (View.OnKeyListener) key.get(listeners);
+        return listener.onKey(view, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+                | listener.onKey(view, keyCode, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    /** One Back press steps a web view with history back one page; at its first page Back passes on, as other keys do. */
+    public static void assertBackStepsOnePage(WebView web) throws Exception {
+        ShadowWebView shadow = shadowOf(web);
+        int before = shadow.getGoBackInvocations();
+        shadow.setCanGoBack(false);
+        assertFalse(press(web, KeyEvent.KEYCODE_BACK));
+        assertFalse(press(web, KeyEvent.KEYCODE_A));
+        shadow.setCanGoBack(true);
+        assertTrue(press(web, KeyEvent.KEYCODE_BACK));
+        assertEquals(before + 1, shadow.getGoBackInvocations());
     }
 
     public static void tapBack(View titleBar) {

@@ -1,5 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.modelweb.cjw;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -148,8 +149,9 @@ public class FragmentCJWZiXun extends BaseFragment {
     @JavascriptInterface
     public void back() {
 
-        if (getActivity() != null) {
-            getActivity().runOnUiThread(new FragmentCJWZiXunBackRunnable(this));
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new FragmentCJWZiXunBackRunnable(this));
         }
 
     }

@@ -68,11 +68,12 @@ public class SCWResultActivity extends BaseActivity {
                 // key press and not the release.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // Back walks the WebView history while there is an earlier page.
-                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) //表示按返回键时的操作
+                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) { //表示按返回键时的操作
 
                         binding.webView.goBack();   //后退
 
-                    return true;    //已处理
+                        return true;    //已处理
+                    }
                 }
                 return false;
             }

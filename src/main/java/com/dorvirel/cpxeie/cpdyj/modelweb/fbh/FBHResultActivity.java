@@ -62,11 +62,12 @@ public class FBHResultActivity extends BaseActivity {
                 // MotionEvent.ACTION_DOWN and KeyEvent.ACTION_DOWN are both 0, so this matches the
                 // key press and not the release.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) //表示按返回键时的操作
+                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) { //表示按返回键时的操作
 
                         binding.webView.goBack();   //后退
 
-                    return true;    //已处理
+                        return true;    //已处理
+                    }
                 }
                 return false;
             }

@@ -1,5 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.modelweb.fbh;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -59,11 +60,12 @@ public class FragmentFbhHome extends BaseFragment {
                 // MotionEvent.ACTION_DOWN and KeyEvent.ACTION_DOWN are both 0, so this matches the
                 // key press only.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) //表示按返回键时的操作
+                    if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) { //表示按返回键时的操作
 
                         binding.webView.goBack();   //后退
 
-                    return true;    //已处理
+                        return true;    //已处理
+                    }
                 }
                 return false;
             }
@@ -144,8 +146,9 @@ public class FragmentFbhHome extends BaseFragment {
      */
     @JavascriptInterface
     public void back() {
-        if (getActivity() != null) {
-            getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                 }

@@ -125,7 +125,7 @@ public class FragmentZiXun2WY extends BaseFragment{
                 // Back is consumed only while the WebView has history. At the first page it
                 // returns false and the key passes on to the host. The listener only sees keys
                 // while the WebView has focus.
-                if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
 
                     binding.webView.goBack();
                     return true;

@@ -1,5 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.modelweb.zixun;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -131,7 +132,7 @@ public class FragmentZiXun3JC extends BaseFragment{
                 // Back is consumed only while the WebView has history. At the first page it
                 // returns false and the key passes on to the host. The listener only sees keys
                 // while the WebView has focus.
-                if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
 
                     binding.webView.goBack();
                     return true;
@@ -151,8 +152,9 @@ public class FragmentZiXun3JC extends BaseFragment{
     public void back(){
         // getActivity() returns null once the fragment is detached, and the call then does
         // nothing.
-        if(getActivity()!=null){
-            getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if(activity!=null){
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // At the first page of history this is a no-op; it never leaves the screen.

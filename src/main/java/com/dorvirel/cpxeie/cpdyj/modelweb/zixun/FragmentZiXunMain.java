@@ -1,5 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.modelweb.zixun;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -150,9 +151,9 @@ public class FragmentZiXunMain extends BaseFragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_BACK:
-                        // A held key sends repeats. Only the first event steps back, so one press
-                        // moves back one page.
-                        if (binding.webView.canGoBack() && event.getRepeatCount() == 0) {
+                        // Only the first key-down steps back, not the release or a held key's
+                        // repeats, so one press moves back one page.
+                        if (binding.webView.canGoBack() && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                             binding.webView.goBack();
                             return true;
                         }
@@ -192,8 +193,9 @@ public class FragmentZiXunMain extends BaseFragment {
      */
     @JavascriptInterface
     public void back() {
-        if (getActivity() != null) {
-            getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     getActivity().finish();

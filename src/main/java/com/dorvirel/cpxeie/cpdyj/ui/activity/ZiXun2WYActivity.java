@@ -86,7 +86,7 @@ public class ZiXun2WYActivity extends BaseActivity {
             //重写回退键
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
                     binding.webView.goBack();
                     return true;
                 }

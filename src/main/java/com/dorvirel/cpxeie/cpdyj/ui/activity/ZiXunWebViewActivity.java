@@ -49,9 +49,9 @@ public class ZiXunWebViewActivity extends BaseActivity {
         //垂直滚动条
         binding.webView.setVerticalScrollBarEnabled(true);
 
-        // 在android 5.0上默认禁止了https和http混用，以下方式是开启
+        // 在android 5.0上默认禁止了https和http混用，兼容模式只放行http图片和音视频，不放行脚本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.loadUrl(webUrl);
         showDialog();

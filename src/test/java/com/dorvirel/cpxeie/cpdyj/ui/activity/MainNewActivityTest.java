@@ -1,8 +1,8 @@
 package com.dorvirel.cpxeie.cpdyj.ui.activity;
 
+import static com.dorvirel.cpxeie.cpdyj.Screens.assertBackStepsOnePage;
 import static com.dorvirel.cpxeie.cpdyj.Screens.main;
 import static com.dorvirel.cpxeie.cpdyj.Screens.page;
-import static com.dorvirel.cpxeie.cpdyj.Screens.pressBack;
 import static com.dorvirel.cpxeie.cpdyj.Screens.tapBack;
 import static com.dorvirel.cpxeie.cpdyj.Screens.text;
 import static com.dorvirel.cpxeie.cpdyj.Screens.title;
@@ -18,7 +18,6 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.RadioButton;
 
 import com.dorvirel.cpxeie.cpdyj.MyApplication;
@@ -124,10 +123,11 @@ public class MainNewActivityTest {
         home.findViewById(R.id.ll_title).performClick();
         assertEquals(1, web.getGoBackInvocations());
 
-        Activity cjw = main(30, "cjw");
-        WebView zouShi = web(page(cjw, 3));
-        shadowOf(zouShi).setCanGoBack(true);
-        assertTrue(pressBack(zouShi));
-        assertEquals(1, shadowOf(zouShi).getGoBackInvocations());
+        for (Object[] model : MODELS) {
+            Activity main = main(30, (String) model[0]);
+            for (int i = 1; i <= (model.length - 1) / 3; i++) {
+                assertBackStepsOnePage(web(page(main, i)));
+            }
+        }
     }
 }

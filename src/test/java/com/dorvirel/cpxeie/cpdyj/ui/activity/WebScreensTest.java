@@ -1,5 +1,6 @@
 package com.dorvirel.cpxeie.cpdyj.ui.activity;
 
+import static com.dorvirel.cpxeie.cpdyj.Screens.assertBackStepsOnePage;
 import static com.dorvirel.cpxeie.cpdyj.Screens.start;
 import static com.dorvirel.cpxeie.cpdyj.Screens.tapBack;
 import static com.dorvirel.cpxeie.cpdyj.Screens.text;
@@ -15,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 
@@ -44,6 +46,7 @@ public class WebScreensTest {
         Activity activity = start(ZiXunWebViewActivity.class, "webUrl", Constants.URL_KJ_02, "article_title", "开奖");
         assertEquals(Constants.URL_KJ_02, webOf(content(activity)).getLastLoadedUrl());
         assertEquals("开奖", title(activity.findViewById(R.id.tv_title)));
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web(content(activity)).getSettings().getMixedContentMode());
         tapBack(activity.findViewById(R.id.tv_title));
         assertTrue(activity.isFinishing());
     }
@@ -115,5 +118,13 @@ public class WebScreensTest {
         assertEquals(View.GONE, scw.findViewById(R.id.tv_title).getVisibility());
         ((RadioButton) scw.findViewById(R.id.rb_2)).setChecked(true);
         assertEquals(URL_KJ_PLCAE, web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void backKeyStepsOnePageAndOtherKeysPassOn() throws Exception {
+        assertBackStepsOnePage(web(content(start(SCWResultActivity.class, "webUrl", Constants.URL_SCW_HOME))));
+        assertBackStepsOnePage(web(content(start(FBHResultActivity.class, "webUrl", Constants.URL_FBH_HOME_YC))));
+        assertBackStepsOnePage(web(content(start(ZiXunMainActivity.class))));
+        assertBackStepsOnePage(web(content(start(ZiXun2WYActivity.class))));
     }
 }
