@@ -1,11 +1,13 @@
 /*
- * Stand-in for Glide's RequestBuilder: shows the placeholder at once, reads the address off the
- * main thread, then shows its image, or the error image when that fails.
+ * Stand-in for Glide's RequestBuilder: shows the placeholder at once, reads the address (http or,
+ * through the content resolver, android.resource) off the main thread, then shows its image, or
+ * the error image when that fails.
  */
 package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.request.RequestOptions;
@@ -47,7 +49,8 @@ public class RequestBuilder {
             @Override
             public void run() {
                 Bitmap bitmap = null;
-                try (InputStream in = new URL(url).openStream()) {
+                try (InputStream in = url.startsWith("http") ? new URL(url).openStream()
+                        : view.getContext().getContentResolver().openInputStream(Uri.parse(url))) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     // shown below as the error image

@@ -1,10 +1,13 @@
 package com.dorvirel.cpxeie.cpdyj.ui.fragment.cp;
 
+import static com.dorvirel.cpxeie.cpdyj.Screens.assertBackStepsOnePage;
 import static com.dorvirel.cpxeie.cpdyj.Screens.main;
 import static com.dorvirel.cpxeie.cpdyj.Screens.page;
+import static com.dorvirel.cpxeie.cpdyj.Screens.web;
 import static com.dorvirel.cpxeie.cpdyj.Screens.webOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -112,6 +115,11 @@ public class StyleScreensTest {
         assertOpens(ZstWebViewActivity.class, "https://www.lecai.com/lottery/boncaipiao/ssq/index.shtml?traffic_from=ppersonAll",
                 "双色球", tap(13, 0, R.id.ll_item1));
         assertEquals(TouzhujlActivity.class.getName(), tap(26, 0, R.id.ll_item1).getComponent().getClassName());
+        for (int style : new int[]{36, 37}) {
+            Intent pl3 = tap(style, 3, R.id.ll_item4);
+            assertEquals("排列3", pl3.getStringExtra("article_title"));
+            assertTrue(pl3.getStringExtra("webUrl").contains("evName=pls&"));
+        }
     }
 
     @Test
@@ -159,18 +167,30 @@ public class StyleScreensTest {
     }
 
     @Test
-    public void style13BannerShowsFiveItemsAndTheFifthOpensTheWinningsQuery() {
+    public void bannersShowTheirItemsAndOpenTheirPages() {
         Activity activity = main(13, "yuce");
         ViewGroup banner = page(activity, 0).findViewById(R.id.home_banner);
         assertEquals(5, banner.getChildCount());
         banner.getChildAt(4).performClick();
         assertOpens(KJWebViewActivity.class, URL_ZJCX, "中奖查询", shadowOf(activity).getNextStartedActivity());
+        for (int style : new int[]{24, 25}) {
+            activity = main(style, "yuce");
+            banner = page(activity, 0).findViewById(R.id.home_banner);
+            assertEquals(3, banner.getChildCount());
+            banner.getChildAt(0).performClick();
+            assertOpens(ZstWebViewActivity.class, KJWebViewActivity.URL_HB_TJ, activity.getString(R.string.more_title_1),
+                    shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
-    public void webStylesLoadTheirHomePage() {
+    public void webStylesLoadTheirHomePageAndBackStepsOnePage() throws Exception {
         for (int style : new int[]{32, 33, 34, 35, 36, 37}) {
-            assertEquals("style " + style, HOME, webOf(page(main(style, "yuce"), 0)).getLastLoadedUrl());
+            View home = page(main(style, "yuce"), 0);
+            assertEquals("style " + style, HOME, webOf(home).getLastLoadedUrl());
+            if (style < 36) {
+                assertBackStepsOnePage(web(home));
+            }
         }
     }
 }

@@ -205,6 +205,9 @@ public class FragmentOneStyle25 extends BaseFragment {
 
             }
         });
+        String banner = "android.resource://" + getActivity().getPackageName() + "/mipmap/";
+        binding.homeBanner.setAdapter(adapterBanner);
+        binding.homeBanner.setData(Arrays.asList(banner + "banner01", banner + "banner02", banner + "banner03"));
     }
 
     Adapter<ImageView, String> adapterBanner = new Adapter<ImageView, String>() {

@@ -228,7 +228,7 @@ public class FragmentOneStyle26 extends BaseFragment {
             // other model is looked up as a mipmap name.
             if (!model.contains("http")) {
                 // getIdentifier returns 0 when no mipmap of that name is found.
-                int imgKid = getActivity().getResources().getIdentifier(model, "mipmap", null);
+                int imgKid = getActivity().getResources().getIdentifier(model, "mipmap", getActivity().getPackageName());
                 itemView.setImageResource(imgKid);
             } else {
                 // Glide.with(activity) ties the load to the activity's lifecycle, so the request

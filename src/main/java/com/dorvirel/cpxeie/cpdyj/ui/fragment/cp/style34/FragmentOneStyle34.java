@@ -168,7 +168,7 @@ public class FragmentOneStyle34 extends BaseFragment {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                if ((keyCode == KeyEvent.KEYCODE_BACK)&&binding.webView.canGoBack()) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK)&&event.getAction() == KeyEvent.ACTION_DOWN&&binding.webView.canGoBack()) {
 
                     binding.webView.goBack();
                     return true;

@@ -116,7 +116,7 @@ public class FragmentFourStyle36 extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
-                intent.putExtra("webUrl", "http://trend.example/index.php?&sign=trend&plan=YCA06&sortType=1&evName=plw&endRow=30&sortRandom=yw&expectName=yearSel&styleType=day&ycMdTh=0");
+                intent.putExtra("webUrl", "http://trend.example/index.php?&sign=trend&plan=YCA06&sortType=1&evName=pls&endRow=30&sortRandom=yw&expectName=yearSel&styleType=day&ycMdTh=0");
                 intent.putExtra("article_title", "排列3");
                 startActivity(intent);
             }
