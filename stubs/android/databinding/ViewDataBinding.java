@@ -45,9 +45,7 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Runs the pending bindings now, on the calling thread. */
     public void executePendingBindings() {

@@ -149,6 +149,10 @@ public class FragmentWebViewHomeLoadingBinding extends ViewDataBinding {
         return this.mClickListener;
     }
 
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Consumes the dirty flags and writes nothing, since no view depends on a variable.
      */

@@ -150,6 +150,10 @@ public class FragmentWebViewHomeLoadingBottomBinding extends ViewDataBinding {
         return this.mClickListener;
     }
 
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Clears the pending flags and updates no view, because nothing in this layout is bound to a
      * variable.

@@ -121,6 +121,10 @@ public class FragmentWebViewHomeStylePicBinding extends ViewDataBinding {
         return this.mClickListener;
     }
 
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Resets the flags without touching any view, since no view is bound to a variable.
      */
