@@ -20,7 +20,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -122,8 +121,6 @@ public class FragmentOneStyle11 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

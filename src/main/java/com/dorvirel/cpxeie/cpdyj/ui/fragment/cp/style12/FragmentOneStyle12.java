@@ -123,7 +123,6 @@ public class FragmentOneStyle12 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
         // All five round head loads below receive this one width value.
         int widthPx = DisplayUtil.getInstance(getActivity()).dip2px(100);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
         // Each asv view has its own fixed source string, so reordering the views means moving the
         // strings with them.
         binding.asv1.loadUrlHeadRound("drawable://2130903286", widthPx);

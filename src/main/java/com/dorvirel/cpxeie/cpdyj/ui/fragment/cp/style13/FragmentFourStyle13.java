@@ -25,8 +25,7 @@ public class FragmentFourStyle13 extends BaseFragment {
     }
 
     public static FragmentFourStyle13 getInstance() {
-        FragmentFourStyle13 fragment = new FragmentFourStyle13();
-        return fragment;
+        return new FragmentFourStyle13();
     }
 
     @Override

@@ -42,8 +42,7 @@ public class FragmentOneStyle13 extends BaseFragment {
     }
 
     public static FragmentOneStyle13 getInstance() {
-        FragmentOneStyle13 fragment = new FragmentOneStyle13();
-        return fragment;
+        return new FragmentOneStyle13();
     }
 
 
@@ -103,7 +102,6 @@ public class FragmentOneStyle13 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
         int dp80 = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         binding.asv1.loadUrlHeadRound("drawable://2130903286", dp80);
         binding.asv2.loadUrlHeadRound("drawable://2130903287", dp80);

@@ -25,8 +25,7 @@ public class FragmentFourStyle15 extends BaseFragment {
     }
 
     public static FragmentFourStyle15 getInstance() {
-        FragmentFourStyle15 fragment = new FragmentFourStyle15();
-        return fragment;
+        return new FragmentFourStyle15();
     }
 
     @Override

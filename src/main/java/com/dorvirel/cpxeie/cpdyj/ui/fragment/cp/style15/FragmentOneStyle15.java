@@ -42,8 +42,7 @@ public class FragmentOneStyle15 extends BaseFragment {
     }
 
     public static FragmentOneStyle15 getInstance() {
-        FragmentOneStyle15 fragment = new FragmentOneStyle15();
-        return fragment;
+        return new FragmentOneStyle15();
     }
 
 

@@ -71,15 +71,12 @@ public class FragmentOneStyle16 extends BaseFragment {
 
     @Override
     public void initViews(final Bundle savedInstanceState) {
-
-        // Both sizes are computed, but only h is passed to the header images below.
-        int h = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int w = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        int size = DisplayUtil.getInstance(getActivity()).dip2px(80);
 
         // The resource id is appended as decimal text. The resulting string therefore depends on
         // the id generated for this build.
-        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.index_gcs, h);
-        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.index_bls, h);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.index_gcs, size);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.index_bls, size);
 
         // Listeners are set only on items 1, 2 and 5 to 8.
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

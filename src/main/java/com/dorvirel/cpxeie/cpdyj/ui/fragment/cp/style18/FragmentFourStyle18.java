@@ -23,8 +23,7 @@ public class FragmentFourStyle18 extends BaseFragment {
     FragmentFourStyle18Binding binding;
 
     public static FragmentFourStyle18 getInstance() {
-        FragmentFourStyle18 findFragment = new FragmentFourStyle18();
-        return findFragment;
+        return new FragmentFourStyle18();
     }
 
     @Override
@@ -60,14 +59,13 @@ public class FragmentFourStyle18 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        // Reads binding, so this must run after onCreateView has bound the view. dp60 holds the
-        // pixel size of 80 dp, used for three images. dp0 holds 60 dp, used for asv7.
-        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int dp0 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", dp60);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", dp60);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289", dp60);
-        binding.asv7.loadUrlHeadRound("drawable://2130903292", dp0);
+        // Reads binding, so this must run after onCreateView has bound the view.
+        int dp80 = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        binding.asv2.loadUrlHeadRound("drawable://2130903287", dp80);
+        binding.asv3.loadUrlHeadRound("drawable://2130903288", dp80);
+        binding.asv4.loadUrlHeadRound("drawable://2130903289", dp80);
+        binding.asv7.loadUrlHeadRound("drawable://2130903292", dp60);
 
         // Rows 1 to 4 open URL_2, URL_3, URL_4 and URL_7 in that order. The fourth row does not
         // follow the row number.

@@ -46,8 +46,7 @@ public class FragmentOneStyle18 extends BaseFragment {
     private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
 
     public static FragmentOneStyle18 getInstance() {
-        FragmentOneStyle18 findFragment = new FragmentOneStyle18();
-        return findFragment;
+        return new FragmentOneStyle18();
     }
 
 
@@ -143,18 +142,17 @@ public class FragmentOneStyle18 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        // Reads binding, so this must run after onCreateView has bound the view. dp60 holds 80 dp
-        // for asv1 to asv6. dp0 holds 60 dp for asv7 and asv8.
-        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int dp0 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2130903040", dp60);
-        binding.asv2.loadUrlHeadRound("drawable://2130903041", dp60);
-        binding.asv3.loadUrlHeadRound("drawable://2130903042", dp60);
-        binding.asv4.loadUrlHeadRound("drawable://2130903043", dp60);
-        binding.asv5.loadUrlHeadRound("drawable://2130903044", dp60);
-        binding.asv6.loadUrlHeadRound("drawable://2130903045", dp60);
-        binding.asv7.loadUrlHeadRound("drawable://2130903046", dp0);
-        binding.asv8.loadUrlHeadRound("drawable://2130903047", dp0);
+        // Reads binding, so this must run after onCreateView has bound the view.
+        int dp80 = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        binding.asv1.loadUrlHeadRound("drawable://2130903040", dp80);
+        binding.asv2.loadUrlHeadRound("drawable://2130903041", dp80);
+        binding.asv3.loadUrlHeadRound("drawable://2130903042", dp80);
+        binding.asv4.loadUrlHeadRound("drawable://2130903043", dp80);
+        binding.asv5.loadUrlHeadRound("drawable://2130903044", dp80);
+        binding.asv6.loadUrlHeadRound("drawable://2130903045", dp80);
+        binding.asv7.loadUrlHeadRound("drawable://2130903046", dp60);
+        binding.asv8.loadUrlHeadRound("drawable://2130903047", dp60);
         // Rows 1 to 4 each read their own Constant.URL_X switch when tapped. If the switch is on,
         // the row opens a fixed page in ZstWebViewActivity. If it is off, the row opens the
         // matching TXT_URL_SG_ address through openUrl.

@@ -23,8 +23,7 @@ public class FragmentFourStyle19 extends BaseFragment {
     FragmentFourStyle19Binding binding;
 
     public static FragmentFourStyle19 getInstance() {
-        FragmentFourStyle19 findFragment = new FragmentFourStyle19();
-        return findFragment;
+        return new FragmentFourStyle19();
     }
 
     @Override
@@ -60,14 +59,12 @@ public class FragmentFourStyle19 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        // Reads binding, so this must run after onCreateView has bound the view. dp60 holds the
-        // pixel size of 80 dp and is used for all four images.
-        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", dp60);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", dp60);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289", dp60);
-        binding.asv5.loadUrlHeadRound("drawable://2130903290", dp60);
+        // Reads binding, so this must run after onCreateView has bound the view.
+        int dp80 = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        binding.asv2.loadUrlHeadRound("drawable://2130903287", dp80);
+        binding.asv3.loadUrlHeadRound("drawable://2130903288", dp80);
+        binding.asv4.loadUrlHeadRound("drawable://2130903289", dp80);
+        binding.asv5.loadUrlHeadRound("drawable://2130903290", dp80);
 
         // Rows 1 to 4 open URL_2, URL_3, URL_4 and URL_5 in that order. Each address is read when
         // the row is tapped.

@@ -46,8 +46,7 @@ public class FragmentOneStyle19 extends BaseFragment {
     private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
 
     public static FragmentOneStyle19 getInstance() {
-        FragmentOneStyle19 findFragment = new FragmentOneStyle19();
-        return findFragment;
+        return new FragmentOneStyle19();
     }
 
 
@@ -143,15 +142,13 @@ public class FragmentOneStyle19 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        // Reads binding, so this must run after onCreateView has bound the view. dp60 holds 80 dp
-        // and is used for asv1 to asv5.
-        int dp60 = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2130903040", dp60);
-        binding.asv2.loadUrlHeadRound("drawable://2130903041", dp60);
-        binding.asv3.loadUrlHeadRound("drawable://2130903042", dp60);
-        binding.asv4.loadUrlHeadRound("drawable://2130903043", dp60);
-        binding.asv5.loadUrlHeadRound("drawable://2130903044", dp60);
+        // Reads binding, so this must run after onCreateView has bound the view.
+        int dp80 = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        binding.asv1.loadUrlHeadRound("drawable://2130903040", dp80);
+        binding.asv2.loadUrlHeadRound("drawable://2130903041", dp80);
+        binding.asv3.loadUrlHeadRound("drawable://2130903042", dp80);
+        binding.asv4.loadUrlHeadRound("drawable://2130903043", dp80);
+        binding.asv5.loadUrlHeadRound("drawable://2130903044", dp80);
         // Rows 1 to 4 each read their own Constant.URL_X switch when tapped. If the switch is on,
         // the row opens a fixed page in ZstWebViewActivity. If it is off, the row opens the
         // matching TXT_URL_SG_ address through openUrl.

@@ -36,7 +36,6 @@ public class FragmentFourStyle22 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
 
         int roundingImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int roundingImageSizeQc = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
 
         // These image addresses are plain string literals, so the compiler cannot check them

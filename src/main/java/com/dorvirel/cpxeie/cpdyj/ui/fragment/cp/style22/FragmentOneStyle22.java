@@ -76,7 +76,6 @@ public class FragmentOneStyle22 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
 
         int roundingImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int roundingImageSizeQc = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
 
         binding.asv1.loadUrlHeadRound("drawable://2130903040",roundingImageSize);

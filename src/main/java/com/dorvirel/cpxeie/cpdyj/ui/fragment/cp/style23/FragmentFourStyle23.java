@@ -36,7 +36,6 @@ public class FragmentFourStyle23 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
 
         int roundingImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int roundingImageSizeQc = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
 
         // The image addresses are string literals and are not verified against R at compile time.

@@ -77,7 +77,6 @@ public class FragmentOneStyle23 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
 
         int roundingImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int roundingImageSizeQc = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
 
         // Literal image addresses bypass compile-time checks against R.

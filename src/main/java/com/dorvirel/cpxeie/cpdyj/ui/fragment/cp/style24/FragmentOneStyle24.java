@@ -135,7 +135,6 @@ public class FragmentOneStyle24 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
         final int widthTab = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        final int widthTabH = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         binding.asv1.loadUrlHeadRound("drawable://2130903040", widthTab);
         binding.asv2.loadUrlHeadRound("drawable://2130903041", widthTab);

@@ -41,7 +41,6 @@ public class FragmentFourStyle25 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
         final int widthTab = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        final int widthTabH = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
         // Both round avatars get the same 80 dp edge.
         binding.asv2.loadUrlHeadRound("drawable://2130903287", widthTab);

@@ -29,8 +29,7 @@ public class FragmentFourStyle26 extends BaseFragment {
      * arguments on recreation.
      */
     public static FragmentFourStyle26 getInstance() {
-        FragmentFourStyle26 fragment = new FragmentFourStyle26();
-        return fragment;
+        return new FragmentFourStyle26();
     }
 
     @Override
@@ -46,7 +45,6 @@ public class FragmentFourStyle26 extends BaseFragment {
         // 80 dp converted to pixels for the current display density, so the headers keep the same
         // physical size on any screen.
         int size = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int size1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
         // All four headers get the same pixel size. Each string's numeric part is passed through
         // exactly as written.
         binding.asv0.loadUrlHeadRound("drawable://2130903286",size);

@@ -57,8 +57,7 @@ public class FragmentOneStyle26 extends BaseFragment {
      * arguments on recreation.
      */
     public static FragmentOneStyle26 getInstance() {
-        FragmentOneStyle26 fragment = new FragmentOneStyle26();
-        return fragment;
+        return new FragmentOneStyle26();
     }
 
     @Override
@@ -102,7 +101,6 @@ public class FragmentOneStyle26 extends BaseFragment {
 
         // 60 dp converted to pixels for this display. The header images are square at this size.
         int size = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        int hei = DisplayUtil.getInstance(getActivity()).dip2px(60);
         binding.asv0.loadUrlHeadRound("drawable://2130903040",size);
         binding.asv1.loadUrlHeadRound("drawable://2130903041",size);
         binding.asv2.loadUrlHeadRound("drawable://2130903042",size);

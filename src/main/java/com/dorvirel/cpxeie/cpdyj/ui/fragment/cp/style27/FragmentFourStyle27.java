@@ -30,8 +30,7 @@ public class FragmentFourStyle27 extends BaseFragment {
      * arguments on recreation.
      */
     public static FragmentFourStyle27 getInstance() {
-        FragmentFourStyle27 fragment = new FragmentFourStyle27();
-        return fragment;
+        return new FragmentFourStyle27();
     }
 
     @Override
@@ -47,7 +46,6 @@ public class FragmentFourStyle27 extends BaseFragment {
         // 80 dp converted to pixels for the current display density, so the headers keep the same
         // physical size on any screen.
         int size = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int size1 = DisplayUtil.getInstance(getActivity()).dip2px(60);
         // The three headers share one pixel size. Each string's numeric part is passed through
         // exactly as written.
         binding.asv1.loadUrlHeadRound("drawable://2130903289",size);

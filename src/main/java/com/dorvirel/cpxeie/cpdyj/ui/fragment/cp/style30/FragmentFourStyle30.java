@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle30Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.MainNewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 /**
@@ -29,8 +28,7 @@ public class FragmentFourStyle30 extends BaseFragment {
      * instances.
      */
     public static FragmentFourStyle30 getInstance() {
-        FragmentFourStyle30 mainActivity = new FragmentFourStyle30();
-        return mainActivity;
+        return new FragmentFourStyle30();
     }
 
     @Override
@@ -41,9 +39,6 @@ public class FragmentFourStyle30 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
 
-        int widthWithImages2 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        int widthWithImages3 = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        int widthWithImages4 = DisplayUtil.getInstance(getActivity()).dip2px(40);
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
 
             @Override

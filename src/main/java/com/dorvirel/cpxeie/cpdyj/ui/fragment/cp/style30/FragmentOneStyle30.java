@@ -16,7 +16,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.MainNewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -40,8 +39,7 @@ public class FragmentOneStyle30 extends BaseFragment {
     private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
 
     public static FragmentOneStyle30 getInstance() {
-        FragmentOneStyle30 mainActivity = new FragmentOneStyle30();
-        return mainActivity;
+        return new FragmentOneStyle30();
     }
 
     /**
@@ -87,9 +85,6 @@ public class FragmentOneStyle30 extends BaseFragment {
      */
     @Override
     public void initViews(Bundle savedInstanceState) {
-        int widthWithImages2 = DisplayUtil.getInstance (getActivity()).dip2px (78);
-        int widthWithImages3 = DisplayUtil.getInstance (getActivity()).dip2px (100);
-        int widthWithImages4 = DisplayUtil.getInstance (getActivity()).dip2px (40);
 
 
         // A view keeps only its last click listener. The llItem5 listener set further down

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle31Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.MainNewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 /**
@@ -28,8 +27,7 @@ public class FragmentFourStyle31 extends BaseFragment {
      * Returns a new instance with no arguments bundle.
      */
     public static FragmentFourStyle31 getInstance() {
-        FragmentFourStyle31 mainActivity = new FragmentFourStyle31 ();
-        return mainActivity;
+        return new FragmentFourStyle31();
     }
 
     @Override
@@ -40,9 +38,6 @@ public class FragmentFourStyle31 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
 
-        int widthWithImages2 = DisplayUtil.getInstance(getActivity()).dip2px (80);
-        int widthWithImages3 = DisplayUtil.getInstance (getActivity()).dip2px (60);
-        int widthWithImages4 = DisplayUtil.getInstance (getActivity()).dip2px (40);
 
 
         // Every handler casts the host to MainNewActivity. Attaching this fragment elsewhere, or a

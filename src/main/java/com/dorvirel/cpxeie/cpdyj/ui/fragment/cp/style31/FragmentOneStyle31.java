@@ -16,7 +16,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.MainNewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -40,8 +39,7 @@ public class FragmentOneStyle31 extends BaseFragment {
     private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
 
     public static FragmentOneStyle31 getInstance() {
-        FragmentOneStyle31 mainActivity = new FragmentOneStyle31 ();
-        return mainActivity;
+        return new FragmentOneStyle31();
     }
 
     /**
@@ -88,9 +86,6 @@ public class FragmentOneStyle31 extends BaseFragment {
     @Override
     public void initViews(Bundle savedInstanceState) {
 
-        int widthWithImages2 = DisplayUtil.getInstance (getActivity ()).dip2px (60);
-        int widthWithImages3 = DisplayUtil.getInstance (getActivity ()).dip2px (100);
-        int widthWithImages4 = DisplayUtil.getInstance (getActivity ()).dip2px (40);
 
 
         binding.llItem0.setOnClickListener (new View.OnClickListener () {

@@ -24,7 +24,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -64,8 +63,7 @@ public class FragmentOneStyle32 extends BaseFragment {
      * nothing.
      */
     public static FragmentOneStyle32 getInstance() {
-        FragmentOneStyle32 sf = new FragmentOneStyle32();
-        return sf;
+        return new FragmentOneStyle32();
     }
     @Nullable
     @Override
@@ -98,9 +96,6 @@ public class FragmentOneStyle32 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        DisplayUtil.getInstance(getActivity()).dip2px(100);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
 
         // A view keeps only one click listener, so this one is replaced when llItem5 is set again
         // further down.

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle33Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 /**
@@ -27,8 +26,7 @@ public class FragmentFourStyle33 extends BaseFragment {
      * through its public no-arg constructor.
      */
     public static FragmentFourStyle33 getInstance() {
-        FragmentFourStyle33 sf = new FragmentFourStyle33();
-        return sf;
+        return new FragmentFourStyle33();
     }
 
     @Nullable
@@ -58,12 +56,6 @@ public class FragmentFourStyle33 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        // getActivity() is null while the fragment is detached, so initViews must only run while
-        // it is attached.
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
-
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

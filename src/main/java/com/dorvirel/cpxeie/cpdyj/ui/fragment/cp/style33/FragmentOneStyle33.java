@@ -23,7 +23,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJ1WebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -59,8 +58,7 @@ public class FragmentOneStyle33 extends BaseFragment {
         return dp * density;
     }
     public static FragmentOneStyle33 getInstance() {
-        FragmentOneStyle33 sf = new FragmentOneStyle33();
-        return sf;
+        return new FragmentOneStyle33();
     }
     @Nullable
     @Override
@@ -92,9 +90,6 @@ public class FragmentOneStyle33 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(100);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
 
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override

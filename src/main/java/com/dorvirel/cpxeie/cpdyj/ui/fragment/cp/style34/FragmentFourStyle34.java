@@ -12,7 +12,6 @@ import com.dorvirel.cpxeie.cpdyj.MyApplication;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle34Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 /**
@@ -41,9 +40,6 @@ public class FragmentFourStyle34 extends BaseFragment {
      */
     @Override
     public void initViews(Bundle savedInstanceState) {
-        int longH = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int newH = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        int bill100 = DisplayUtil.getInstance(getActivity()).dip2px(40);
 
         // Each tile builds its own Intent, so changing an extra key means editing every listener
         // in this method.
@@ -130,9 +126,7 @@ public class FragmentFourStyle34 extends BaseFragment {
      * Takes no arguments and sets no bundle, so a recreated instance needs nothing restored.
      */
     public static FragmentFourStyle34 getInstance(){
-        FragmentFourStyle34 fragment = new FragmentFourStyle34();
-
-        return fragment;
+        return new FragmentFourStyle34();
     }
 
     @Override

@@ -25,7 +25,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJ1WebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -74,9 +73,6 @@ public class FragmentOneStyle34 extends BaseFragment {
      */
     @Override
     public void initViews(Bundle savedInstanceState) {
-        int longH = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int newH = DisplayUtil.getInstance(getActivity()).dip2px(100);
-        int bill100 = DisplayUtil.getInstance(getActivity()).dip2px(40);
 
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,9 +189,7 @@ public class FragmentOneStyle34 extends BaseFragment {
     }
 
     public static FragmentOneStyle34 getInstance() {
-        FragmentOneStyle34 fragment = new FragmentOneStyle34();
-
-        return fragment;
+        return new FragmentOneStyle34();
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJ1WebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 /**
@@ -72,9 +71,6 @@ public class FragmentFourStyle36 extends BaseFragment {
      */
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(60);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
 
         //上市通
         binding.llItem0.setOnClickListener(new View.OnClickListener() {

@@ -17,7 +17,6 @@ import com.dorvirel.cpxeie.cpdyj.ui.activity.KJ1WebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZstWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.base.BaseFragment;
-import com.dorvirel.cpxeie.cpdyj.utils.DisplayUtil;
 import com.jbuye.uyei.ksgx.R;
 
 import java.util.ArrayList;
@@ -139,9 +138,6 @@ public class FragmentOneStyle37 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        DisplayUtil.getInstance(getActivity()).dip2px(80);
-        DisplayUtil.getInstance(getActivity()).dip2px(100);
-        DisplayUtil.getInstance(getActivity()).dip2px(40);
 
 
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
