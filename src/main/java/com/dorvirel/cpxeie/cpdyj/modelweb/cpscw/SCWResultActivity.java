@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.widget.RadioGroup;
@@ -64,9 +63,7 @@ public class SCWResultActivity extends BaseActivity {
         binding.webView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // MotionEvent.ACTION_DOWN and KeyEvent.ACTION_DOWN are both 0, so this matches the
-                // key press and not the release.
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Back walks the WebView history while there is an earlier page.
                     if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) { //表示按返回键时的操作
 

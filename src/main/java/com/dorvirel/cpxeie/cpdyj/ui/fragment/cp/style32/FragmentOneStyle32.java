@@ -9,7 +9,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
@@ -192,7 +191,7 @@ public class FragmentOneStyle32 extends BaseFragment {
                 // Only key-up is handled, so one back press steps back one page. The listener
                 // fires only while the WebView has focus.
                 if (keyCode == KeyEvent.KEYCODE_BACK
-                        && event.getAction() == MotionEvent.ACTION_UP) {
+                        && event.getAction() == KeyEvent.ACTION_UP) {
                     if (binding.webView.canGoBack()) {
                         binding.webView.goBack(); // 后退
                         // Consuming the key stops the activity from also acting on back.
