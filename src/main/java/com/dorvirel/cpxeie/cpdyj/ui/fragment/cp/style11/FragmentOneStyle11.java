@@ -83,10 +83,8 @@ public class FragmentOneStyle11 extends BaseFragment {
      */
     private void initNeedNameAndIds() {
         // getResources() needs the fragment attached to a context, otherwise it throws.
-        String[] namesMore = getResources().getStringArray(R.array.names_more);
         // Arrays.asList gives a fixed-size view. Copying it with addAll keeps needNames growable.
-        List<String> names = Arrays.asList(namesMore);
-        needNames.addAll(names);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
         needImageIds.clear();
 
         // 将资源 ID 添加到 needImageIds 集合

@@ -34,7 +34,7 @@ public class FragmentOneStyle15 extends BaseFragment {
     private View mView;
 
     public static float dpToPixels(int dp, Context context) {
-        return dp * ((float) context.getResources().getDisplayMetrics().density);
+        return dp * (context.getResources().getDisplayMetrics().density);
     }
 
     public FragmentOneStyle15() {
@@ -59,9 +59,7 @@ public class FragmentOneStyle15 extends BaseFragment {
     private List<String> needNames = new ArrayList<>();
     private List<Integer> needImageIds = new ArrayList<>();
     private void initNeedNameAndIds() {
-        String[] placesArray = getResources().getStringArray(R.array.names_more);
-        List<String> stringList = Arrays.asList(placesArray);
-        needNames.addAll(stringList);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
 
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);
@@ -161,13 +159,13 @@ public class FragmentOneStyle15 extends BaseFragment {
                 startGoToZSTActivity("https://www.lecai.com/lottery/boncaipiao/ssq/index.shtml?traffic_from=ppersonAll","双色球");
             }
         });
-        this.binding.homeBanner.setDelegate(new BGABanner.Delegate<ImageView, String>() {
+        binding.homeBanner.setDelegate(new BGABanner.Delegate<ImageView, String>() {
             @Override
-            public void onBannerItemClick(BGABanner bGABanner, ImageView imageView, String str, int i) {
-                if (!(i == 0 || i == 1)) {
-                    if (i == 3) {
-                    } else if (i == 4) {
-                        startGoToActivityKj(FragmentOneStyle15.this.URL_ZJCX, "中奖查询");
+            public void onBannerItemClick(BGABanner banner, ImageView itemView, String model, int position) {
+                if (!(position == 0 || position == 1)) {
+                    if (position == 3) {
+                    } else if (position == 4) {
+                        startGoToActivityKj(URL_ZJCX, "中奖查询");
                     }
                 }
             }

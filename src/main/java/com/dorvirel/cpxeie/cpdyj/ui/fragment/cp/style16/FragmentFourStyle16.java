@@ -71,28 +71,28 @@ public class FragmentFourStyle16 extends BaseFragment {
             public void onClick(View v) {
                 // The intent is built from the host activity at the moment of the tap, not when
                 // the listener is registered.
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-one.example/JiangJin/index.php?c=gouCaiTian&from=dlt");
-                i.putExtra("article_title", "示例站点一");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-one.example/JiangJin/index.php?c=gouCaiTian&from=dlt");
+                intent.putExtra("article_title", "示例站点一");
+                startActivity(intent);
             }
         });
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-one.example/GouCai/plu_fc.php");
-                i.putExtra("article_title", "示例站点二");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-one.example/GouCai/plu_fc.php");
+                intent.putExtra("article_title", "示例站点二");
+                startActivity(intent);
             }
         });
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-two.example/index.php/Index/redbag?from=dlt");
-                i.putExtra("article_title", "示例站点三");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-two.example/index.php/Index/redbag?from=dlt");
+                intent.putExtra("article_title", "示例站点三");
+                startActivity(intent);
             }
         });
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
@@ -100,10 +100,10 @@ public class FragmentFourStyle16 extends BaseFragment {
             public void onClick(View v) {
                 // This is the only item here routed to ZstWebViewActivity. The extra keys are the
                 // same as for the other three.
-                Intent i = new Intent(getActivity(), ZstWebViewActivity.class);
-                i.putExtra("webUrl", "https://lhc.rank.example/100.html");
-                i.putExtra("article_title", "高手榜单");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
+                intent.putExtra("webUrl", "https://lhc.rank.example/100.html");
+                intent.putExtra("article_title", "高手榜单");
+                startActivity(intent);
             }
         });
     }

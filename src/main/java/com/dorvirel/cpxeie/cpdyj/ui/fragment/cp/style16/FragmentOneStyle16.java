@@ -188,25 +188,25 @@ public class FragmentOneStyle16 extends BaseFragment {
      * The three launchers differ only in the target activity. All of them pass the same two extra
      * keys.
      */
-    final void startGoToActivity(String url, String article_title) {
-        Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-        i.putExtra("webUrl", url);
-        i.putExtra("article_title", article_title);
-        startActivity(i);
+    final void startGoToActivity(String url, String title) {
+        Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
 
-    final void startGoToActivityKj(String url, String article_title) {
-        Intent i = new Intent(getActivity(), KJWebViewActivity.class);
-        i.putExtra("webUrl", url);
-        i.putExtra("article_title", article_title);
-        startActivity(i);
+    final void startGoToActivityKj(String url, String title) {
+        Intent intent = new Intent(getActivity(), KJWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
 
-    final void startGoToZSTActivity(String url, String article_title) {
-        Intent i = new Intent(getActivity(), ZstWebViewActivity.class);
-        i.putExtra("webUrl", url);
-        i.putExtra("article_title", article_title);
-        startActivity(i);
+    final void startGoToZSTActivity(String url, String title) {
+        Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
 
     /**
@@ -214,12 +214,9 @@ public class FragmentOneStyle16 extends BaseFragment {
      * without clearing, so calling this twice repeats every name.
      */
     private void initNeedNameAndIds() {
-        String[] strings_aL = getResources().getStringArray(R.array.names_more);
         // Arrays.asList gives a fixed-size view of the array. addAll copies its elements into
         // needNames.
-        List<String> array = Arrays.asList(strings_aL);
-
-        needNames.addAll(array);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);
         needImageIds.add(R.mipmap.ic_fc3d);

@@ -68,28 +68,28 @@ public class FragmentFourStyle17 extends BaseFragment {
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-six.example/index.php/Index/redbag?from=dlt");
-                i.putExtra("article_title", "示例站点六");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-six.example/index.php/Index/redbag?from=dlt");
+                intent.putExtra("article_title", "示例站点六");
+                startActivity(intent);
             }
         });
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-one.example/GouCai/plu_fc.php");
-                i.putExtra("article_title", "示例站点二");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-one.example/GouCai/plu_fc.php");
+                intent.putExtra("article_title", "示例站点二");
+                startActivity(intent);
             }
         });
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getActivity(), ResultWebViewActivity.class);
-                i.putExtra("webUrl", "https://m.lottery-seven.example/index.php/Index/redbag?from=dlt");
-                i.putExtra("article_title", "示例站点七");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.lottery-seven.example/index.php/Index/redbag?from=dlt");
+                intent.putExtra("article_title", "示例站点七");
+                startActivity(intent);
             }
         });
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
@@ -97,10 +97,10 @@ public class FragmentFourStyle17 extends BaseFragment {
             public void onClick(View v) {
                 // This is the only item here routed to ZstWebViewActivity. The extra keys match
                 // the other three.
-                Intent i = new Intent(getActivity(), ZstWebViewActivity.class);
-                i.putExtra("webUrl", "https://www.lottery-eight.example");
-                i.putExtra("article_title", "香港六合资料");
-                startActivity(i);
+                Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
+                intent.putExtra("webUrl", "https://www.lottery-eight.example");
+                intent.putExtra("article_title", "香港六合资料");
+                startActivity(intent);
             }
         });
     }

@@ -94,10 +94,7 @@ public class FragmentOneStyle18 extends BaseFragment {
      * is.
      */
     private void initNeedNameAndIds() {
-        String[] names = getResources().getStringArray(R.array.names_more);
-
-        List<String> list = Arrays.asList(names);
-        needNames.addAll(list);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);
         needImageIds.add(R.mipmap.ic_fc3d);
@@ -119,23 +116,23 @@ public class FragmentOneStyle18 extends BaseFragment {
      * "webUrl" and the title as "article_title".
      */
     final void startGoToActivity(String url, String title) {
-        Intent toResult2 = new Intent(this.getActivity(), ResultWebViewActivity.class);
-        toResult2.putExtra("webUrl", url);
-        toResult2.putExtra("article_title", title);
-        startActivity(toResult2);
+        Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
     final void startGoToActivityKj(String url, String title) {
-        Intent toResult2 = new Intent(this.getActivity(), KJWebViewActivity.class);
-        toResult2.putExtra("webUrl", url);
-        toResult2.putExtra("article_title", title);
-        startActivity(toResult2);
+        Intent intent = new Intent(getActivity(), KJWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
 
     final void startGoToZSTActivity(String url, String title) {
-        Intent toResult2 = new Intent(this.getActivity(), ZstWebViewActivity.class);
-        toResult2.putExtra("webUrl", url);
-        toResult2.putExtra("article_title", title);
-        startActivity(toResult2);
+        Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
+        startActivity(intent);
     }
 
     FragmentOneStyle18Binding binding;

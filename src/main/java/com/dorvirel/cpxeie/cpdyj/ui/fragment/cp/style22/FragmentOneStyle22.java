@@ -125,9 +125,9 @@ public class FragmentOneStyle22 extends BaseFragment {
             }
         });
 
-        binding.homeBanner.setDelegate(new BGABanner.Delegate() { 
+        binding.homeBanner.setDelegate(new BGABanner.Delegate<ImageView, String>() {
             @Override
-            public void onBannerItemClick(BGABanner banner, View itemView, Object model, int position) {
+            public void onBannerItemClick(BGABanner banner, ImageView itemView, String model, int position) {
                 // position is zero-based. The parentheses make the addition happen before
                 // concatenation, so position 0 shows 第1页 rather than 第01页.
                 Toast.makeText(getActivity(), "点击了第" + (position + 1) + "页", Toast.LENGTH_SHORT).show();
@@ -205,12 +205,9 @@ public class FragmentOneStyle22 extends BaseFragment {
      * cleared and rebuilt each time.
      */
     private void initNeedNameAndIds() {
-
-
         // Arrays.asList gives a fixed-size view, and addAll copies its items, so needNames stays
         // growable.
-        List<String> data = Arrays.asList(getResources().getStringArray(R.array.names_more));
-        needNames.addAll(data);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
 
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);

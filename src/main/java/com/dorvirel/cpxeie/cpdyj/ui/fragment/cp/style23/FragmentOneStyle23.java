@@ -131,9 +131,9 @@ public class FragmentOneStyle23 extends BaseFragment {
             }
         });
 
-        binding.homeBanner.setDelegate(new BGABanner.Delegate() { 
+        binding.homeBanner.setDelegate(new BGABanner.Delegate<ImageView, String>() {
             @Override
-            public void onBannerItemClick(BGABanner banner, View itemView, Object model, int position) {
+            public void onBannerItemClick(BGABanner banner, ImageView itemView, String model, int position) {
                 // position counts from zero. The parentheses add first, so position 2 shows 第3页
                 // rather than 第21页.
                 Toast.makeText(getActivity(), "点击了第" + (position + 1) + "页", Toast.LENGTH_SHORT).show();
@@ -207,12 +207,9 @@ public class FragmentOneStyle23 extends BaseFragment {
      * first and always ends with the same 13 entries.
      */
     private void initNeedNameAndIds() {
-
-
         // addAll copies out of the fixed-size Arrays.asList view, so needNames remains a growable
         // ArrayList.
-        List<String> data = Arrays.asList(getResources().getStringArray(R.array.names_more));
-        needNames.addAll(data);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
 
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);

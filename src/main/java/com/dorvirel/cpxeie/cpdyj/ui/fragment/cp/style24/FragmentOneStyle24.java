@@ -64,9 +64,7 @@ public class FragmentOneStyle24 extends BaseFragment {
      */
     private void initNeedNameAndIds() {
         //名称
-        String[] stringArray = getResources().getStringArray(R.array.names_more);
-        List<String> stringList = Arrays.asList(stringArray);
-        needNames.addAll(stringList);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
         //图标
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);

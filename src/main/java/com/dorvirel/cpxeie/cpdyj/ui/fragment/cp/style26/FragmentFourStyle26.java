@@ -88,11 +88,11 @@ public class FragmentFourStyle26 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout_ attributes get no parent params at
         // inflate time.
-        this.mView = inflater.inflate(R.layout.fragment_four_style26,null );
+        mView = inflater.inflate(R.layout.fragment_four_style26,null );
         // binding is assigned only here. initViews dereferences it, so initViews must run after
         // this method or it throws NullPointerException.
-        binding = FragmentFourStyle26Binding.bind(this.mView);
-        return this.mView;
+        binding = FragmentFourStyle26Binding.bind(mView);
+        return mView;
     }
 
 

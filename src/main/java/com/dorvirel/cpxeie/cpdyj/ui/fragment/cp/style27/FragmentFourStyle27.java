@@ -94,11 +94,11 @@ public class FragmentFourStyle27 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout_ attributes get no parent params at
         // inflate time.
-        this.mView = inflater.inflate(R.layout.fragment_four_style27,null );
+        mView = inflater.inflate(R.layout.fragment_four_style27,null );
         // binding is assigned only here. initViews dereferences it, so initViews must run after
         // this method or it throws NullPointerException.
-        binding = FragmentFourStyle27Binding.bind(this.mView);
-        return this.mView;
+        binding = FragmentFourStyle27Binding.bind(mView);
+        return mView;
     }
 
 

@@ -2,7 +2,6 @@ package com.dorvirel.cpxeie.cpdyj.ui.fragment.cp.style27;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.NonNull;
@@ -75,8 +74,7 @@ public class FragmentOneStyle27 extends BaseFragment {
      * names_more array again.
      */
     private void initNeedNameAndIds() {
-        List<String> names = Arrays.asList(getResources().getStringArray(R.array.names_more));
-        needNames.addAll(names);
+        needNames.addAll(Arrays.asList(getResources().getStringArray(R.array.names_more)));
         needImageIds.clear();
         needImageIds.add(R.mipmap.ic_dlt);
         needImageIds.add(R.mipmap.ic_fc3d);
@@ -156,30 +154,30 @@ public class FragmentOneStyle27 extends BaseFragment {
      * Opens ResultWebViewActivity. The address goes under "webUrl" and the title under
      * "article_title"; all three launchers below use these same keys.
      */
-    final void startGoToActivity(String str, String str2) {
+    final void startGoToActivity(String url, String title) {
         Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
-        intent.putExtra("webUrl", str);
-        intent.putExtra("article_title", str2);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
         startActivity(intent);
     }
 
     /**
      * Same extras as startGoToActivity, sent to KJWebViewActivity.
      */
-    final void startGoToActivityKj(String str, String str2) {
+    final void startGoToActivityKj(String url, String title) {
         Intent intent = new Intent(getActivity(), KJWebViewActivity.class);
-        intent.putExtra("webUrl", str);
-        intent.putExtra("article_title", str2);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
         startActivity(intent);
     }
 
     /**
      * Same extras as startGoToActivity, sent to ZstWebViewActivity.
      */
-    final void startGoToZSTActivity(String str, String str2) {
+    final void startGoToZSTActivity(String url, String title) {
         Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
-        intent.putExtra("webUrl", str);
-        intent.putExtra("article_title", str2);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("article_title", title);
         startActivity(intent);
     }
 
@@ -192,21 +190,19 @@ public class FragmentOneStyle27 extends BaseFragment {
      * Multiplies by the display density without rounding. For example, 60 dp gives 120.0 at
      * density 2.0 and 90.0 at density 1.5.
      */
-    public static float dpToPixels(int unit, Context context) {
-        Resources r = context.getResources();
-        float px = unit * r.getDisplayMetrics().density;
-        return px;
+    public static float dpToPixels(int dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout_ attributes get no parent params at
         // inflate time.
-        this.mView = inflater.inflate(R.layout.fragment_one_style27, null);
+        mView = inflater.inflate(R.layout.fragment_one_style27, null);
         // binding is assigned only here. initViews dereferences it, so initViews must run after
         // this method.
-        binding = FragmentOneStyle27Binding.bind(this.mView);
-        return this.mView;
+        binding = FragmentOneStyle27Binding.bind(mView);
+        return mView;
     }
 
     @Override
@@ -226,8 +222,8 @@ public class FragmentOneStyle27 extends BaseFragment {
             // other model is looked up as a mipmap name.
             if (!model.contains("http")) {
                 // getIdentifier returns 0 when no mipmap of that name is found.
-                int imgKid = getActivity().getResources().getIdentifier(model, "mipmap", getActivity().getPackageName());
-                itemView.setImageResource(imgKid);
+                int imageId = getActivity().getResources().getIdentifier(model, "mipmap", getActivity().getPackageName());
+                itemView.setImageResource(imageId);
             } else {
                 // Glide.with(activity) ties the load to the activity's lifecycle, so the request
                 // stops when that activity is destroyed.

@@ -54,7 +54,7 @@ public class FragmentOneStyle35 extends BaseFragment {
      * 80.0 px, and at density 1.5 gives 60.0 px.
      */
     public static float dpToPixels(int dp, Context context) {
-        return (float) (dp * context.getResources().getDisplayMetrics().density);
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     @Override

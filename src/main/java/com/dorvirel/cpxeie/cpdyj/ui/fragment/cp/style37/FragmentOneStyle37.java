@@ -117,12 +117,12 @@ public class FragmentOneStyle37 extends BaseFragment {
 
         binding.webView.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Returns false for every key, Back included, so nothing is consumed here. Back
                 // goes on to the activity's default handling and does not step back through the
                 // WebView's history.
-                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                    if (i == KeyEvent.KEYCODE_BACK) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         return false;
                     }
                 }
