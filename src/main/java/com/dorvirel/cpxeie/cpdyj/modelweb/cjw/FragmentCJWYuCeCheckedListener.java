@@ -16,9 +16,9 @@ class FragmentCJWYuCeCheckedListener implements RadioGroup.OnCheckedChangeListen
 
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-        if (i == R.id.rb_1) {
+        if (checkedId == R.id.rb_1) {
 
             fragment.webUrl = "http://m.zhcw.com/kaijiang/index.jsp";
             fragment.binding.webView.loadUrl(fragment.webUrl);

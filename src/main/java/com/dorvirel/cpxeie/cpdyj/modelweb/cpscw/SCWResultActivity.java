@@ -47,9 +47,9 @@ public class SCWResultActivity extends BaseActivity {
      * place when the first page starts loading.
      */
     private void initWebView() {
-        MyWebViewClient client = new SCWResultActivity.MyWebViewClient(this);
+        MyWebViewClient client = new MyWebViewClient(this);
         binding.webView.setWebViewClient(client);
-        binding.webView.setWebChromeClient(new SCWResultActivity.MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // Pages run script, and this lets script open windows without a user gesture.
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -42,9 +42,9 @@ public class FBHResultActivity extends BaseActivity {
      * first page.
      */
     private void initWebView() {
-        MyWebViewClient client = new FBHResultActivity.MyWebViewClient(this);
+        MyWebViewClient client = new MyWebViewClient(this);
         binding.webView.setWebViewClient(client);
-        binding.webView.setWebChromeClient(new FBHResultActivity.MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
         // Pages run script, and this lets script open windows without a user gesture.
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

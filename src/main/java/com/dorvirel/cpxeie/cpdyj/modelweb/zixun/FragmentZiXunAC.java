@@ -119,12 +119,10 @@ public class FragmentZiXunAC extends BaseFragment {
      */
     private void initWebView() {
         //网页加载
-        BaseFragment.MyWebViewClient wvc = new BaseFragment.MyWebViewClient(this);
         // With a WebViewClient set, links load inside this WebView instead of going to an outside
         // browser.
-        binding.webView.setWebViewClient(wvc);
-        MyWebViewChromeClient wvchromc = new MyWebViewChromeClient();
-        binding.webView.setWebChromeClient(wvchromc);
+        binding.webView.setWebViewClient(new BaseFragment.MyWebViewClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         //支持javascript
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.addJavascriptInterface(this, "android");

@@ -46,20 +46,20 @@ public class FragmentFourStyle34 extends BaseFragment {
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.cp.360.cn/ssq/yszd");
-                it.putExtra("article_title", "双色球走势");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.cp.360.cn/ssq/yszd");
+                intent.putExtra("article_title", "双色球走势");
+                startActivity(intent);
             }
         });
 
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.cp.360.cn/dlt/zshm/yszd");
-                it.putExtra("article_title", "大乐透走势");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.cp.360.cn/dlt/zshm/yszd");
+                intent.putExtra("article_title", "大乐透走势");
+                startActivity(intent);
             }
         });
 
@@ -67,20 +67,20 @@ public class FragmentFourStyle34 extends BaseFragment {
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.cp.360.cn/dlt/zhfb");
-                it.putExtra("article_title", "大乐透分布");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.cp.360.cn/dlt/zhfb");
+                intent.putExtra("article_title", "大乐透分布");
+                startActivity(intent);
             }
         });
 
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.cp.360.cn/ssq/zhfb");
-                it.putExtra("article_title", "双色球分布");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.cp.360.cn/ssq/zhfb");
+                intent.putExtra("article_title", "双色球分布");
+                startActivity(intent);
             }
         });
 
@@ -88,10 +88,10 @@ public class FragmentFourStyle34 extends BaseFragment {
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://touch.5156edu.com/3d/analyze.html");
-                it.putExtra("article_title", "福彩走势");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://touch.5156edu.com/3d/analyze.html");
+                intent.putExtra("article_title", "福彩走势");
+                startActivity(intent);
             }
         });
 
@@ -109,10 +109,10 @@ public class FragmentFourStyle34 extends BaseFragment {
         binding.llItem6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.cp.360.cn/mszst");
-                it.putExtra("article_title", "组选走势");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.cp.360.cn/mszst");
+                intent.putExtra("article_title", "组选走势");
+                startActivity(intent);
             }
         });
     }

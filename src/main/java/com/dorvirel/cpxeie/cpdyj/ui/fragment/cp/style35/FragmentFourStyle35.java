@@ -46,20 +46,20 @@ public class FragmentFourStyle35 extends BaseFragment {
         binding.llItem0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/zx/ssqjx");
-                it.putExtra("article_title", "双色球龙头");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/zx/ssqjx");
+                intent.putExtra("article_title", "双色球龙头");
+                startActivity(intent);
             }
         });
 
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/zx/dltjx");
-                it.putExtra("article_title", "大乐透号码");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/zx/dltjx");
+                intent.putExtra("article_title", "大乐透号码");
+                startActivity(intent);
             }
         });
 
@@ -67,20 +67,20 @@ public class FragmentFourStyle35 extends BaseFragment {
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/zx/dltch");
-                it.putExtra("article_title", "大乐透重号");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/zx/dltch");
+                intent.putExtra("article_title", "大乐透重号");
+                startActivity(intent);
             }
         });
 
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/zsthz/wslh.html");
-                it.putExtra("article_title", "尾数模型");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/zsthz/wslh.html");
+                intent.putExtra("article_title", "尾数模型");
+                startActivity(intent);
             }
         });
 
@@ -88,10 +88,10 @@ public class FragmentFourStyle35 extends BaseFragment {
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/zsthz/dxb.html");
-                it.putExtra("article_title", "大小比模型");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/zsthz/dxb.html");
+                intent.putExtra("article_title", "大小比模型");
+                startActivity(intent);
             }
         });
 
@@ -109,10 +109,10 @@ public class FragmentFourStyle35 extends BaseFragment {
         binding.llItem6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-                it.putExtra("webUrl", "https://m.windfc.com/qxc/sj");
-                it.putExtra("article_title", "7星彩号码");
-                startActivity(it);
+                Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+                intent.putExtra("webUrl", "https://m.windfc.com/qxc/sj");
+                intent.putExtra("article_title", "7星彩号码");
+                startActivity(intent);
             }
         });
     }

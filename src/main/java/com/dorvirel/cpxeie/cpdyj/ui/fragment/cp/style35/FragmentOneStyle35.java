@@ -274,10 +274,10 @@ public class FragmentOneStyle35 extends BaseFragment {
     final void startGoToActivity(String url, String articleTitle ){
 
 
-        Intent it = new Intent(getActivity(), ResultWebViewActivity.class);
-        it.putExtra("webUrl",url);
-        it.putExtra("article_title",articleTitle);
-        startActivity(it);
+        Intent intent = new Intent(getActivity(), ResultWebViewActivity.class);
+        intent.putExtra("webUrl",url);
+        intent.putExtra("article_title",articleTitle);
+        startActivity(intent);
     }
     /**
      * Same extras as startGoToActivity, but the target is KJ1WebViewActivity.
@@ -285,10 +285,10 @@ public class FragmentOneStyle35 extends BaseFragment {
     final void startGoToActivityKj1(String url, String articleTitle ){
 
 
-        Intent it = new Intent(getActivity(), KJ1WebViewActivity.class);
-        it.putExtra("webUrl",url);
-        it.putExtra("article_title",articleTitle);
-        startActivity(it);
+        Intent intent = new Intent(getActivity(), KJ1WebViewActivity.class);
+        intent.putExtra("webUrl",url);
+        intent.putExtra("article_title",articleTitle);
+        startActivity(intent);
     }
 
     /**
@@ -297,10 +297,10 @@ public class FragmentOneStyle35 extends BaseFragment {
     final void startGoToZSTActivity(String url, String articleTitle ){
 
 
-        Intent it = new Intent(getActivity(), ZstWebViewActivity.class);
-        it.putExtra("webUrl",url);
-        it.putExtra("article_title",articleTitle);
-        startActivity(it);
+        Intent intent = new Intent(getActivity(), ZstWebViewActivity.class);
+        intent.putExtra("webUrl",url);
+        intent.putExtra("article_title",articleTitle);
+        startActivity(intent);
     }
     /**
      * A null parent drops the root's layout_* attributes. binding and mView are replaced on every
