@@ -40,9 +40,9 @@ public class FragmentFbhTM extends BaseFragment {
      * Runs in loadData before loadUrl, so the clients and settings apply to the first page.
      */
     private void initWebView() {
-        MyWebViewClient client = new FragmentFbhTM.MyWebViewClient(this);
+        MyWebViewClient client = new MyWebViewClient(this);
         binding.webView.setWebViewClient(client);
-        binding.webView.setWebChromeClient(new FragmentFbhTM.MyWebViewChromeClient(this));
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient(this));
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.addJavascriptInterface(this, "android");
         binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

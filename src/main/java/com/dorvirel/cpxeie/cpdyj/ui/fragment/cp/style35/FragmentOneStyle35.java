@@ -142,8 +142,7 @@ public class FragmentOneStyle35 extends BaseFragment {
      */
     private void initWebView() {
 
-        MyWebViewClient mMyWebViewClient = new MyWebViewClient();
-        binding.webView.setWebViewClient(mMyWebViewClient);
+        binding.webView.setWebViewClient(new MyWebViewClient());
 
         binding.webView.setWebChromeClient(new MyWebViewChromeClient());
 
